@@ -31,10 +31,10 @@ public class SapphireOre extends class_2248 {
 		super.method_9565(state, world, pos, stack);
 		// No experience when mined with Silk Touch
 		if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-			int i = this.getExperienceWhenMined(world.field_9229);
+			int experience = this.getExperienceWhenMined(world.field_9229);
 			// This guard lets an override return 0 without spawning anything.
-			if (i > 0) {
-				method_9583(world, pos, i);
+			if (experience > 0) {
+				method_9583(world, pos, experience);
 			}
 		}
 	}
