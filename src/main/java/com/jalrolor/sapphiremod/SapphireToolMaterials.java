@@ -4,7 +4,6 @@ import com.jalrolor.sapphiremod.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * This class has no state, and ModItems creates one per tool, so every tool sees the same values.
@@ -35,6 +34,6 @@ public class SapphireToolMaterials implements class_1832 {
 	 * A new ingredient is built from the gem on each call.
 	 */
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[] { ModItems.SAPPHIRE_GEM }); //Ingredient for repairing
+		return class_1856.method_8091(ModItems.SAPPHIRE_GEM); //Ingredient for repairing
 	}
 }
